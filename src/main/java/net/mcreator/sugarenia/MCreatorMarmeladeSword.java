@@ -1,0 +1,61 @@
+package net.mcreator.sugarenia;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementssugarenia.ModElement.Tag
+public class MCreatorMarmeladeSword extends Elementssugarenia.ModElement {
+	/**
+	 * Forge injects this holder under "sugarenia:marmalade_sword". It reads null before item
+	 * registration.
+	 */
+	@ObjectHolder("sugarenia:marmalade_sword")
+	public static final Item block = null;
+
+	/**
+	 * The element id 247 is passed to Elementssugarenia. It must not clash with the other
+	 * elements' ids.
+	 */
+	public MCreatorMarmeladeSword(Elementssugarenia instance) {
+		super(instance, 247);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily through a supplier, so the ingredient lookup below runs only after
+		// registration begins.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs with one marmalade item. This depends on MCreatorMarmelade.block already
+				// being injected.
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMarmelade.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("marmalade_sword"));
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.sugarenia;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementssugarenia.ModElement.Tag
+public class MCreatorMarshmallowHoe extends Elementssugarenia.ModElement {
+	/**
+	 * Forge injects this holder under "sugarenia:marshmallow_hoe". It reads null before item
+	 * registration.
+	 */
+	@ObjectHolder("sugarenia:marshmallow_hoe")
+	public static final Item block = null;
+
+	/**
+	 * The element id 166 is passed to Elementssugarenia. It must not clash with the other
+	 * elements' ids.
+	 */
+	public MCreatorMarshmallowHoe(Elementssugarenia instance) {
+		super(instance, 166);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes one float before the properties, unlike the other tools, which take two
+		// numbers.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs with one marshmallow ingot. This depends on
+				// MCreatorMarshmallowIngot.block already being injected.
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMarshmallowIngot.block, (int) (1)));
+			}
+		}, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("marshmallow_hoe"));
+	}
+}

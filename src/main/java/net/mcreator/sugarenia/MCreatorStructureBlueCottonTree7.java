@@ -1,0 +1,97 @@
+package net.mcreator.sugarenia;
+
+import java.util.Random;
+
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Registers one surface feature that places the "cotton_candy_blue_tree" template, and only in the
+ * blue cotton forest biome.
+ */
+@Elementssugarenia.ModElement.Tag
+public class MCreatorStructureBlueCottonTree7 extends Elementssugarenia.ModElement {
+	public MCreatorStructureBlueCottonTree7(Elementssugarenia instance) {
+		// The number passed to super is this element's fixed id within Elementssugarenia.
+		super(instance, 44);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos,
+					NoFeatureConfig config) {
+				// Starts from the position handed in by the placement and offsets it below.
+				int i = pos.func_177958_n();
+				int k = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				// Compared by identity, so placement runs only in the Sugarenia dimension type and
+				// returns false everywhere else.
+				if (dimensionType == MCreatorSugareniaDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// nextInt gives 0..999999, so the sum is 1..1000000 and this test is always true;
+				// every call in the dimension goes on to place.
+				if (random.nextInt(1000000) + 1 <= 1000000) {
+					// Adds 8 to 23 blocks, so an x of 32 becomes 40..55.
+					i += random.nextInt(16) + 8;
+					k += random.nextInt(16) + 8;
+					int j = iworld.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);
+					// Lowering by one sets the template's base into the top surface block instead
+					// of on top of it.
+					j--;
+
+					Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+							.func_200220_a(new ResourceLocation("sugarenia", "cotton_candy_blue_tree"));
+					// A template that is not found stops placement and reports nothing generated.
+					if (template == null)
+						return false;
+					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					BlockPos spawnTo = new BlockPos(i, j + 0, k);
+					// The same random is passed to the placement settings, so one seed gives the
+					// same tree.
+					template.func_186260_a(iworld, spawnTo,
+							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+									.func_186218_a((ChunkPos) null).func_186222_a(false));
+					return true;
+				}
+				return false;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Matching on the registry key adds the feature to exactly one biome; the others are
+			// skipped.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("sugarenia:blue_cotton_forest")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e,
+							Placement.field_215022_h, IPlacementConfig.field_202468_e));
+		}
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.sugarenia;
+
+import java.util.Random;
+
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Registers a surface feature that places the "cake_berry_2" template in the layered chocolate
+ * cake biome.
+ */
+@Elementssugarenia.ModElement.Tag
+public class MCreatorStructureCakeBerry3 extends Elementssugarenia.ModElement {
+	public MCreatorStructureCakeBerry3(Elementssugarenia instance) {
+		// The value passed to super is this element's fixed id within Elementssugarenia.
+		super(instance, 131);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos,
+					NoFeatureConfig config) {
+				int i = pos.func_177958_n();
+				int k = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				// An identity match against the Sugarenia type; other dimensions return false.
+				if (dimensionType == MCreatorSugareniaDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// Since 1..1000000 is never above the bound, this branch is always taken.
+				if (random.nextInt(1000000) + 1 <= 1000000) {
+					// The offset is 8..23, so an x of 48 becomes 56..71.
+					i += random.nextInt(16) + 8;
+					k += random.nextInt(16) + 8;
+					int j = iworld.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);
+					// One block below the surface height, so the base replaces the top block.
+					j--;
+
+					Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+							.func_200220_a(new ResourceLocation("sugarenia", "cake_berry_2"));
+					// If the template lookup returns null, false is returned and nothing is
+					// placed.
+					if (template == null)
+						return false;
+					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					BlockPos spawnTo = new BlockPos(i, j + 0, k);
+					// Rotation, mirror and placement share the generator random, so a seed gives
+					// the same result.
+					template.func_186260_a(iworld, spawnTo,
+							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+									.func_186218_a((ChunkPos) null).func_186222_a(false));
+					return true;
+				}
+				return false;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Only the layered_chocolate_cake biome receives the feature.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("sugarenia:layered_chocolate_cake")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e,
+							Placement.field_215022_h, IPlacementConfig.field_202468_e));
+		}
+	}
+}

@@ -1,0 +1,90 @@
+package net.mcreator.sugarenia;
+
+import java.util.Random;
+
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places the "sugarenia:ice_cream_5" template in ice_cream_lands, only inside
+ * MCreatorSugareniaDimension.
+ */
+@Elementssugarenia.ModElement.Tag
+public class MCreatorStructureIceCream5 extends Elementssugarenia.ModElement {
+	public MCreatorStructureIceCream5(Elementssugarenia instance) {
+		// 118 is this element's number passed to the base ModElement.
+		super(instance, 118);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos,
+					NoFeatureConfig config) {
+				int i = pos.func_177958_n();
+				int k = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				// This is a reference comparison, so only MCreatorSugareniaDimension.type passes.
+				if (dimensionType == MCreatorSugareniaDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// The value is 1 to 1000000, so this always holds, but it uses up one random draw.
+				if (random.nextInt(1000000) + 1 <= 1000000) {
+					// The offset is 8 to 23. For example, pos.x 64 gives i between 72 and 87.
+					i += random.nextInt(16) + 8;
+					k += random.nextInt(16) + 8;
+					int j = iworld.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);
+					// This sinks the spawn point one block below the surface-heightmap value.
+					j -= 1;
+					Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+							.func_200220_a(new ResourceLocation("sugarenia", "ice_cream_5"));
+					// If the template cannot be loaded, the method returns false and places
+					// nothing.
+					if (template == null)
+						return false;
+					// The index is 0 to 2, so only the first three Rotation values are used.
+					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					// The index is 0 or 1, so only the first two Mirror values are used.
+					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					BlockPos spawnTo = new BlockPos(i, j + 0, k);
+					template.func_186260_a(iworld, spawnTo,
+							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+					return true;
+				}
+				return false;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("sugarenia:ice_cream_lands")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// The feature is attached only to ice_cream_lands.
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
+		}
+	}
+}

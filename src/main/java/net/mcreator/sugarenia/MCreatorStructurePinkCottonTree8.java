@@ -1,0 +1,93 @@
+package net.mcreator.sugarenia;
+
+import java.util.Random;
+
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Elementssugarenia.ModElement.Tag
+public class MCreatorStructurePinkCottonTree8 extends Elementssugarenia.ModElement {
+	/**
+	 * Registers this element with the shared instance under id 42; the id must not collide with
+	 * another element's.
+	 */
+	public MCreatorStructurePinkCottonTree8(Elementssugarenia instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos,
+					NoFeatureConfig config) {
+				int i = pos.func_177958_n();
+				int k = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				// Identity comparison: only the exact DimensionType instance held in
+				// MCreatorSugareniaDimension.type passes.
+				if (dimensionType == MCreatorSugareniaDimension.type) {
+					dimensionCriteria = true;
+				}
+				if (!dimensionCriteria)
+					return false;
+				// nextInt(1000000) + 1 ranges over 1..1000000, so this branch is always taken once
+				// the dimension check passes.
+				if (random.nextInt(1000000) + 1 <= 1000000) {
+					// structure code
+					i += random.nextInt(16) + 8;
+					// Offsets x and z by 8..23 from the given position, e.g. x = 32 yields 40..55.
+					k += random.nextInt(16) + 8;
+					int j = iworld.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);
+					// Moves the origin one block below the world-generation surface height so the
+					// template's bottom layer replaces the top ground block.
+					j--;
+					Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+							.func_200220_a(new ResourceLocation("sugarenia", "cotton_candy_tree"));
+					// A missing or unloadable "cotton_candy_tree" template makes this feature
+					// place nothing.
+					if (template == null)
+						return false;
+					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					BlockPos spawnTo = new BlockPos(i, j + 0, k);
+					template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
+							.func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+					return true;
+				}
+				return false;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Only biomes whose registry key is exactly sugarenia:pink_cotton_forest receive the
+			// feature; all others are skipped.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("sugarenia:pink_cotton_forest")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
+		}
+	}
+}
