@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge), not the real class: only what the mod and the stand-in host call.
+package net.minecraft.util.math;
+
+/** What the player looks at when picking a block; the stand-in has no ray tracing. */
+public abstract class RayTraceResult {
+}
