@@ -11,8 +11,9 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.common.IPlantable;
 
-/** A lake: a round hollow, two blocks deep, sunk into the surface of the column and filled with the config's state. */
+/** A lake: a round hollow, two blocks deep, sunk into the ground of the column (below any plant) and filled with the config's state. */
 public class LakesFeature extends Feature<LakesConfig> {
 	public LakesFeature(Function<Dynamic<?>, ? extends LakesConfig> configFactory) {
 		super(configFactory);
@@ -21,6 +22,8 @@ public class LakesFeature extends Feature<LakesConfig> {
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, LakesConfig config) {
 		int surface = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, pos.func_177958_n(), pos.func_177952_p()) - 1;
+		while (surface > 0 && world.func_180495_p(new BlockPos(pos.func_177958_n(), surface, pos.func_177952_p())).func_177230_c() instanceof IPlantable)
+			surface--;
 		if (surface < 1)
 			return false;
 		int radius = 2 + random.nextInt(2);
