@@ -3,6 +3,7 @@ package net.mcreator.sugarenia;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -35,7 +36,8 @@ class LoadTest {
 		}
 		assertEquals(109, holders);
 		assertSame(MCreatorCookieOre.block, ForgeRegistries.BLOCKS.getValue(Host.name("cookie_ore")));
-		assertSame(MCreatorCookieOre.block, ((BlockItem) ForgeRegistries.ITEMS.getValue(Host.name("cookie_ore"))).func_179223_d());
+		assertSame(ForgeRegistries.ITEMS.getValue(Host.name("cookie_ore")), MCreatorCookieOre.block.func_199767_j());
+		assertTrue(MCreatorCookieOre.block.func_199767_j() instanceof BlockItem);
 		assertSame(MCreatorSugarWater.block.getFluid(), ForgeRegistries.FLUIDS.getValue(Host.name("sugar_water")));
 		assertNotNull(ForgeRegistries.FLUIDS.getValue(Host.name("sugar_water_flowing")));
 		assertSame(MCreatorSugareniaDimension.dimension, ForgeRegistries.MOD_DIMENSIONS.getValue(Host.name("sugarenia")));
