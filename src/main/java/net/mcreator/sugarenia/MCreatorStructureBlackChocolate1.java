@@ -64,10 +64,8 @@ public class MCreatorStructureBlackChocolate1 extends Elementssugarenia.ModEleme
                     // placed.
                     if (template == null)
                         return false;
-                    // Picks only from the first three rotation values and the first two mirror
-                    // values.
-                    Rotation rotation = Rotation.values()[random.nextInt(3)];
-                    Mirror mirror = Mirror.values()[random.nextInt(2)];
+                    Rotation rotation = Rotation.values()[random.nextInt(4)];
+                    Mirror mirror = Mirror.values()[random.nextInt(3)];
                     BlockPos spawnTo = new BlockPos(i, j + 0, k);
                     template.func_186260_a(iworld, spawnTo,
                             new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null)

@@ -68,8 +68,8 @@ public class MCreatorStructureBlueCottonTree7 extends Elementssugarenia.ModEleme
 					// A template that is not found stops placement and reports nothing generated.
 					if (template == null)
 						return false;
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
-					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
+					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					BlockPos spawnTo = new BlockPos(i, j + 0, k);
 					// The same random is passed to the placement settings, so one seed gives the
 					// same tree.

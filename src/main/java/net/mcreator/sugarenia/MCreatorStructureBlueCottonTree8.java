@@ -66,8 +66,8 @@ public class MCreatorStructureBlueCottonTree8 extends Elementssugarenia.ModEleme
 					// A missing template ends the call with false.
 					if (template == null)
 						return false;
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
-					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
+					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					BlockPos spawnTo = new BlockPos(i, j + 0, k);
 					// Reusing the generator's random keeps placement repeatable for a given seed.
 					template.func_186260_a(iworld, spawnTo,

@@ -66,8 +66,8 @@ public class MCreatorStructureCakeBerry1 extends Elementssugarenia.ModElement {
 					// When the template cannot be loaded, nothing is placed and false is returned.
 					if (template == null)
 						return false;
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
-					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
+					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					BlockPos spawnTo = new BlockPos(i, j + 0, k);
 					// Rotation, mirror and the random all come from the same generator random, so
 					// output is repeatable per seed.

@@ -64,8 +64,8 @@ public class MCreatorStructureCakeBerry2 extends Elementssugarenia.ModElement {
 					// An absent template yields false, with no blocks changed.
 					if (template == null)
 						return false;
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
-					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
+					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					BlockPos spawnTo = new BlockPos(i, j + 0, k);
 					// Placement draws on the generator's random, keeping results seed-stable.
 					template.func_186260_a(iworld, spawnTo,

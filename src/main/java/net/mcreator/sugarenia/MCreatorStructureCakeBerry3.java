@@ -65,8 +65,8 @@ public class MCreatorStructureCakeBerry3 extends Elementssugarenia.ModElement {
 					// placed.
 					if (template == null)
 						return false;
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
-					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
+					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					BlockPos spawnTo = new BlockPos(i, j + 0, k);
 					// Rotation, mirror and placement share the generator random, so a seed gives
 					// the same result.

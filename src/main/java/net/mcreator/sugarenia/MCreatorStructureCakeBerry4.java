@@ -64,8 +64,8 @@ public class MCreatorStructureCakeBerry4 extends Elementssugarenia.ModElement {
 					// A template that is not found means false is returned and no blocks are set.
 					if (template == null)
 						return false;
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
-					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
+					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					BlockPos spawnTo = new BlockPos(i, j + 0, k);
 					// All random choices come from the generator's random, so results repeat for
 					// the same seed.

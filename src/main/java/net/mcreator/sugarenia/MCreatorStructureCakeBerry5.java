@@ -68,8 +68,8 @@ public class MCreatorStructureCakeBerry5 extends Elementssugarenia.ModElement {
 						return false;
 					// The rotation and mirror are drawn from the same random source, so the same
 					// seed repeats the same orientation.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
-					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
+					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 					template.func_186260_a(iworld, spawnTo,
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)

@@ -65,10 +65,8 @@ public class MCreatorStructureIceCream1 extends Elementssugarenia.ModElement {
 					// A template that cannot be loaded yields false with no blocks placed.
 					if (template == null)
 						return false;
-					// The index runs from 0 to 2, so only the first three Rotation values occur.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
-					// The index is 0 or 1, so only the first two Mirror values occur.
-					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
+					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					BlockPos spawnTo = new BlockPos(i, j + 0, k);
 					template.func_186260_a(iworld, spawnTo,
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));

@@ -65,10 +65,8 @@ public class MCreatorStructureIceCream2 extends Elementssugarenia.ModElement {
 					// A missing template means no placement and a false return.
 					if (template == null)
 						return false;
-					// Only indices 0 to 2 of Rotation are reachable.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
-					// Only indices 0 and 1 of Mirror are reachable.
-					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
+					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					BlockPos spawnTo = new BlockPos(i, j + 0, k);
 					template.func_186260_a(iworld, spawnTo,
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));

@@ -65,10 +65,8 @@ public class MCreatorStructureIceCream3 extends Elementssugarenia.ModElement {
 					// When the template is absent, nothing is placed and false is returned.
 					if (template == null)
 						return false;
-					// Only the first three Rotation values can be chosen.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
-					// Only the first two Mirror values can be chosen.
-					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
+					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					BlockPos spawnTo = new BlockPos(i, j + 0, k);
 					template.func_186260_a(iworld, spawnTo,
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));

@@ -65,10 +65,8 @@ public class MCreatorStructureIceCream4 extends Elementssugarenia.ModElement {
 					// An unavailable template returns false without placing blocks.
 					if (template == null)
 						return false;
-					// Only the first three Rotation values can be drawn.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
-					// Only the first two Mirror values can be drawn.
-					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
+					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					BlockPos spawnTo = new BlockPos(i, j + 0, k);
 					template.func_186260_a(iworld, spawnTo,
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));

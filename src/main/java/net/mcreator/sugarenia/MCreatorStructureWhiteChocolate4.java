@@ -61,10 +61,8 @@ public class MCreatorStructureWhiteChocolate4 extends Elementssugarenia.ModEleme
 					// the call reports no generation.
 					if (template == null)
 						return false;
-					// nextInt(3) only ever picks the first three Rotation values, so the last one
-					// is never chosen.
-					Rotation rotation = Rotation.values()[rand.nextInt(3)];
-					Mirror mirror = Mirror.values()[rand.nextInt(2)];
+					Rotation rotation = Rotation.values()[rand.nextInt(4)];
+					Mirror mirror = Mirror.values()[rand.nextInt(3)];
 					BlockPos spawnTo = new BlockPos(i, j + 0, k);
 					// No bounding chunk is set, and the last setting is false, when pasting the
 					// template at the surface point.

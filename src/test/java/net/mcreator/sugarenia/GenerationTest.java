@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -15,6 +16,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
@@ -87,12 +90,17 @@ class GenerationTest {
 		expected.put("candy_corn_biome", Set.of("candy_corn"));
 		expected.put("ice_cream_lands", Set.of("ice_cream_1", "ice_cream_2", "ice_cream_3", "ice_cream_4", "ice_cream_5"));
 		Map<String, Set<String>> placed = new TreeMap<>();
+		Set<Rotation> turns = EnumSet.noneOf(Rotation.class);
+		Set<Mirror> mirrors = EnumSet.noneOf(Mirror.class);
 		for (Template.Placed template : world.templates) {
 			placed.computeIfAbsent(template.biome.getRegistryName().func_110623_a(), b -> new TreeSet<>()).add(template.template.func_110623_a());
 			assertTrue(template.pos.func_177956_o() == 63 || template.pos.func_177956_o() == 64, template.pos.toString());
-			assertTrue(template.settings.func_186215_c().ordinal() < 3 && template.settings.func_186212_b().ordinal() < 2);
+			turns.add(template.settings.func_186215_c());
+			mirrors.add(template.settings.func_186212_b());
 		}
 		assertEquals(expected, placed);
+		assertEquals(EnumSet.allOf(Rotation.class), turns);
+		assertEquals(EnumSet.allOf(Mirror.class), mirrors);
 	}
 
 	@Test
