@@ -9,7 +9,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Job 8: the armour sets: durability and defence by slot, enchantability, repair and texture layers. */
+/** The armour sets: durability and defence by slot, enchantability, repair and texture layers. */
 class ArmourTest {
 	@Test
 	void eachPieceTakesItsSlotsValuesFromItsMaterial() {

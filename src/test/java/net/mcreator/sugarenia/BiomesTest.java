@@ -15,7 +15,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 10: the mod's biomes, their climate and surface, each a member of the Sugarenia dimension. */
+/** The mod's biomes, their climate and surface, each a member of the Sugarenia dimension. */
 class BiomesTest {
 	@Test
 	void iceCreamLandsIsBuiltLikeTheOtherBlueGrassBiomesAndHoldsItsFeatures() {

@@ -17,7 +17,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 2: a player breaks a block, which is removed and drops what its code says. */
+/** A player breaks a block, which is removed and drops what its code says. */
 class BreakingTest {
 	@Test
 	void aBrokenBlockIsRemovedAndDropsWhatItsCodeSays() {

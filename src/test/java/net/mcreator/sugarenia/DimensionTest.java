@@ -12,7 +12,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 11: the dimension, registered when the server starts, of bubblegum stone and sugar water under each biome's surface. */
+/** The dimension, registered when the server starts, of bubblegum stone and sugar water under each biome's surface. */
 class DimensionTest {
 	@Test
 	void theDimensionIsRegisteredOnceWhenTheServerStarts() {

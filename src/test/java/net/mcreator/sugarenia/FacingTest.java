@@ -14,7 +14,7 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 3: candy cane, plastic and jelly log face by the clicked face and turn with a quarter turn. */
+/** Candy cane, plastic and jelly log face by the clicked face and turn with a quarter turn. */
 class FacingTest {
 	@Test
 	void theClickedFaceSetsTheFacingAndAQuarterTurnRotatesIt() {

@@ -23,7 +23,7 @@ import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DimensionManager;
 
-/** Jobs 12 to 15: ores, plants, lakes and structures, placed in the Sugarenia dimension alone. */
+/** Ores, plants, lakes and structures, placed in the Sugarenia dimension alone. */
 class GenerationTest {
 	private static ServerWorld world;
 	private static Map<Block, List<BlockPos>> found;

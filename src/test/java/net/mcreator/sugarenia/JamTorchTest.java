@@ -13,7 +13,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 6: the lit jam torch goes out on a random tick; the unlit one lights again on its display tick. */
+/** The lit jam torch goes out on a random tick; the unlit one lights again on its display tick. */
 class JamTorchTest {
 	@Test
 	void aRandomTickPutsTheTorchOutAndADisplayTickLightsItAgain() {

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the host loads the mod, and every element registers its entries. */
+/** The host loads the mod, and every element registers its entries. */
 class LoadTest {
 	@Test
 	void everyObjectHolderHoldsTheEntryRegisteredUnderItsName() throws Exception {

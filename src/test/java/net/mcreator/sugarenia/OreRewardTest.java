@@ -18,7 +18,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 5: breaking blueberry or marmalade ore leaves experience where the block was. */
+/** Breaking blueberry or marmalade ore leaves experience where the block was. */
 class OreRewardTest {
 	@Test
 	void breakingTheOresLeavesAnExperienceOrbAtTheirPosition() {

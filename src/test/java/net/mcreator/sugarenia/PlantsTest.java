@@ -13,7 +13,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
 
-/** Job 4: the flowers are plains plants, and the two grass blocks sustain any plant. */
+/** The flowers are plains plants, and the two grass blocks sustain any plant. */
 class PlantsTest {
 	@Test
 	void flowersArePlainsPlantsThatOnlyTheGrassBlocksSustain() {

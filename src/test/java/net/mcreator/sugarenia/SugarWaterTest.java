@@ -11,7 +11,7 @@ import net.minecraft.item.Items;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 9: sugar water's source and flowing fluid, its block and its bucket. */
+/** Sugar water's source and flowing fluid, its block and its bucket. */
 class SugarWaterTest {
 	@Test
 	void theBlockAndTheBucketHoldTheSourceThatKnowsItsFlowingFormAndBucket() {

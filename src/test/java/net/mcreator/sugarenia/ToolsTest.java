@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Job 7: the tools of each tier, repaired with their own material alone. */
+/** The tools of each tier, repaired with their own material alone. */
 class ToolsTest {
 	@Test
 	void eachToolHasItsTierAndIsRepairedWithItsOwnMaterialAlone() {
