@@ -52,7 +52,7 @@ public class MCreatorBlueberryBlock extends Elementssugarenia.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Stack size 1; the cast changes nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

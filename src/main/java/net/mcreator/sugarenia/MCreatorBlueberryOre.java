@@ -66,7 +66,7 @@ public class MCreatorBlueberryOre extends Elementssugarenia.ModElement {
 				return dropsOriginal;
 			// Drops 4 blueberries rather than the ore itself, and only when the loot table is
 			// empty.
-			return Collections.singletonList(new ItemStack(MCreatorBlueberry.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(MCreatorBlueberry.block, 4));
 		}
 
 		@Override

@@ -49,7 +49,7 @@ public class MCreatorBubblegumCobblestone extends Elementssugarenia.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Stack size 1 of this block; the cast changes nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class MCreatorBubblegumStone extends Elementssugarenia.ModElement {
 				return dropsOriginal;
 			// Drops bubblegum cobblestone rather than itself, and only when the loot table is
 			// empty.
-			return Collections.singletonList(new ItemStack(MCreatorBubblegumCobblestone.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorBubblegumCobblestone.block, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class MCreatorCake extends Elementssugarenia.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Stack size 1 of this block; the cast changes nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

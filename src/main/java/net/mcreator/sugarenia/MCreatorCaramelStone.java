@@ -48,7 +48,7 @@ public class MCreatorCaramelStone extends Elementssugarenia.ModElement {
 				return dropsOriginal;
 			// Without loot table drops this block yields one caramel cobblestone rather than
 			// itself, so cobblestone must be registered by the time a block is broken.
-			return Collections.singletonList(new ItemStack(MCreatorCaramelCobblestone.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorCaramelCobblestone.block, 1));
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.sugarenia;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -33,7 +32,7 @@ public class MCreatorChocolateTiles extends Elementssugarenia.ModElement {
     public void initElements() {
         // The block supplier is added before the item supplier, so the BlockItem below can read
         // the holder.
-        elements.blocks.add((Supplier<Block>) () ->
+        elements.blocks.add(() ->
 
                 new CustomBlock()
 
@@ -41,7 +40,7 @@ public class MCreatorChocolateTiles extends Elementssugarenia.ModElement {
         // Runs only after block registration, so block is set and its registry name is used for
         // the item.
         elements.items.add(() ->
-                (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+                new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
     }
 
     public static class CustomBlock extends Block {

@@ -1,6 +1,5 @@
 package net.mcreator.sugarenia;
 
-import java.util.function.Supplier;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -58,13 +57,13 @@ public class MCreatorCookieArmor extends Elementssugarenia.ModElement {
             public SoundEvent func_200899_b() {
                 // An empty ResourceLocation names no sound event here, so the lookup result
                 // depends on how the registry treats an unknown key.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
                 // Repair uses the cookie ingot item; MCreatorCookieIngot.block must be registered
                 // when this is called.
-                return Ingredient.func_193369_a(new ItemStack(MCreatorCookieIngot.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(MCreatorCookieIngot.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -1,6 +1,5 @@
 package net.mcreator.sugarenia;
 
-import java.util.function.Supplier;
 
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -52,7 +51,7 @@ public class MCreatorCookieAxe extends Elementssugarenia.ModElement {
 
                     // Repaired with the cookie ingot, which must be registered first.
                     public Ingredient func_200924_f() {
-                        return Ingredient.func_193369_a(new ItemStack(MCreatorCookieIngot.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(MCreatorCookieIngot.block, 1));
                     }
                 }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
                 }.setRegistryName("cookie_axe"));

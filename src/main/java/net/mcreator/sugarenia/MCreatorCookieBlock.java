@@ -2,7 +2,6 @@ package net.mcreator.sugarenia;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -31,13 +30,13 @@ public class MCreatorCookieBlock extends Elementssugarenia.ModElement {
     @Override
     public void initElements() {
         // Block supplier precedes the item supplier so the BlockItem can use the populated holder.
-        elements.blocks.add((Supplier<Block>) () ->
+        elements.blocks.add(() ->
 
                 new CustomBlock()
 
         );
         elements.items.add(() ->
-                (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+                new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
     }
 
     public static class CustomBlock extends Block {

@@ -3,7 +3,6 @@ package net.mcreator.sugarenia;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -43,13 +42,13 @@ public class MCreatorCookieOre extends Elementssugarenia.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () ->
+        elements.blocks.add(() ->
 
                 new CustomBlock()
 
         );
         elements.items.add(() ->
-                (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+                new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
     }
 
     /**

@@ -1,6 +1,5 @@
 package net.mcreator.sugarenia;
 
-import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -50,7 +49,7 @@ public class MCreatorCookiePickaxe extends Elementssugarenia.ModElement {
 
                     // Repaired with the cookie ingot; that item must be registered first.
                     public Ingredient func_200924_f() {
-                        return Ingredient.func_193369_a(new ItemStack(MCreatorCookieIngot.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(MCreatorCookieIngot.block, 1));
                     }
                 }, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
                 }.setRegistryName("cookie_pickaxe"));

@@ -2,7 +2,6 @@ package net.mcreator.sugarenia;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -34,13 +33,13 @@ public class MCreatorDenseBlueJellyBlock extends Elementssugarenia.ModElement {
     @Override
     public void initElements() {
         // Added before the item supplier so the BlockItem can read the populated holder.
-        elements.blocks.add((Supplier<Block>) () ->
+        elements.blocks.add(() ->
 
                 new CustomBlock()
 
         );
         elements.items.add(() ->
-                (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+                new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
     }
 
     public static class CustomBlock extends Block {

@@ -83,7 +83,7 @@ public class MCreatorJamTorchOff extends Elementssugarenia.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click gives the lit torch item, because this block has no item of its own in
 			// a creative tab.
-			return new ItemStack(MCreatorJamTorch.block, (int) (1));
+			return new ItemStack(MCreatorJamTorch.block, 1);
 		}
 
 		@Override
@@ -99,7 +99,7 @@ public class MCreatorJamTorchOff extends Elementssugarenia.ModElement {
 			// nothing.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorJamTorch.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorJamTorch.block, 1));
 		}
 
 		@Override

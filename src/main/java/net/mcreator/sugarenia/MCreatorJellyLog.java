@@ -89,7 +89,7 @@ public class MCreatorJellyLog extends Elementssugarenia.ModElement {
 			// Falls back to one of this log only when the loot table yields nothing.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class MCreatorJellyLogStairs extends Elementssugarenia.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(MCreatorJellyLog.block, (int) (1));
+			return new ItemStack(MCreatorJellyLog.block, 1);
 		}
 
 		@Override
@@ -65,7 +65,7 @@ public class MCreatorJellyLogStairs extends Elementssugarenia.ModElement {
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table the stairs drop a jelly log, not themselves.
-			return Collections.singletonList(new ItemStack(MCreatorJellyLog.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorJellyLog.block, 1));
 		}
 	}
 }

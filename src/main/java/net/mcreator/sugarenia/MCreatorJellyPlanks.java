@@ -44,7 +44,7 @@ public class MCreatorJellyPlanks extends Elementssugarenia.ModElement {
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when the loot table returns no items, so a table always overrides it.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -22,7 +22,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FlowersFeature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
@@ -93,7 +92,7 @@ public class MCreatorLolipop extends Elementssugarenia.ModElement {
 			// Vegetal stage with a frequency of 20, so each chunk of that biome gets 20 placement
 			// attempts.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Biome.func_222280_a((Feature<NoFeatureConfig>) feature, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(20)));
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(20)));
 		}
 	}
 	/**

@@ -61,7 +61,7 @@ public class MCreatorMarmeladeArmor extends Elementssugarenia.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repair material is one marmalade item.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMarmelade.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMarmelade.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class MCreatorMarmeladePickaxe extends Elementssugarenia.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is a single marmalade item. It is null if that holder has
 				// not been filled yet.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMarmelade.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMarmelade.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("marmalade_pickaxe"));

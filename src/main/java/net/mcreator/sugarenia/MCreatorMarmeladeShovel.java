@@ -53,7 +53,7 @@ public class MCreatorMarmeladeShovel extends Elementssugarenia.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one marmalade item. This depends on MCreatorMarmelade.block already
 				// being injected.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMarmelade.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMarmelade.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("marmalade_shovel"));

@@ -53,7 +53,7 @@ public class MCreatorMarmeladeSword extends Elementssugarenia.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one marmalade item. This depends on MCreatorMarmelade.block already
 				// being injected.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMarmelade.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMarmelade.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("marmalade_sword"));

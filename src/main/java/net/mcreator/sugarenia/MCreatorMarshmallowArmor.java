@@ -62,13 +62,13 @@ public class MCreatorMarshmallowArmor extends Elementssugarenia.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the Forge sound registry by ResourceLocation at call
 				// time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one marshmallow ingot. This needs MCreatorMarshmallowIngot.block to
 				// be injected.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMarshmallowIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMarshmallowIngot.block, 1));
 			}
 
 			// This method only exists on the client. Calling it on a dedicated server would fail.

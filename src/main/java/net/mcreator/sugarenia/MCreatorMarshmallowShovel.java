@@ -53,7 +53,7 @@ public class MCreatorMarshmallowShovel extends Elementssugarenia.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one marshmallow ingot. This depends on
 				// MCreatorMarshmallowIngot.block already being injected.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMarshmallowIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMarshmallowIngot.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("marshmallow_shovel"));

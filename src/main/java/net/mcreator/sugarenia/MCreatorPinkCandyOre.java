@@ -60,7 +60,7 @@ public class MCreatorPinkCandyOre extends Elementssugarenia.ModElement {
 				return dropsOriginal;
 			// Falls back to one MCreatorPinkCandy.block rather than the ore itself when the loot
 			// table yields nothing.
-			return Collections.singletonList(new ItemStack(MCreatorPinkCandy.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorPinkCandy.block, 1));
 		}
 	}
 
@@ -74,7 +74,7 @@ public class MCreatorPinkCandyOre extends Elementssugarenia.ModElement {
 				public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Generation is refused unless the world being decorated is
 					// MCreatorSugareniaDimension.type, so overworld biomes get nothing.
-					DimensionType dimensionType = (DimensionType) world.func_201675_m().func_186058_p();
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					boolean dimensionCriteria = false;
 					if (dimensionType == MCreatorSugareniaDimension.type)
 						dimensionCriteria = true;

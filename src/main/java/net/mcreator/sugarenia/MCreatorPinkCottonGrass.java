@@ -63,7 +63,7 @@ public class MCreatorPinkCottonGrass extends Elementssugarenia.ModElement {
 			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random rand, BlockPos pos, NoFeatureConfig config) {
 				// Outside MCreatorSugareniaDimension.type nothing is placed, even in a matching
 				// biome.
-				DimensionType dimensionType = (DimensionType) world.func_201675_m().func_186058_p();
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == MCreatorSugareniaDimension.type)
 					dimensionCriteria = true;

@@ -2,7 +2,6 @@ package net.mcreator.sugarenia;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -37,11 +36,11 @@ public class MCreatorStrawberryIceCream extends Elementssugarenia.ModElement {
     public void initElements() {
         // Suppliers delay construction until the element list is processed, so no block is created
         // when this method runs.
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // The item lambda reads the injected block field and its registry name, so it must only
         // run after the block above is registered; otherwise both are null.
         elements.items
-                .add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+                .add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
     }
 
     public static class CustomBlock extends Block {
@@ -62,7 +61,7 @@ public class MCreatorStrawberryIceCream extends Elementssugarenia.ModElement {
                 return dropsOriginal;
             // Exactly one block item, so breaking still yields the block when the loot table is
             // empty or missing.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -58,7 +58,7 @@ public class MCreatorSugareniaBlueGrassBlock extends Elementssugarenia.ModElemen
 				return dropsOriginal;
 			// Without a loot table the block drops Sugarenia dirt
 			return Collections
-					.singletonList(new ItemStack(MCreatorSugareniaDirt.block, (int) (1)));
+					.singletonList(new ItemStack(MCreatorSugareniaDirt.block, 1));
 		}
 	}
 }

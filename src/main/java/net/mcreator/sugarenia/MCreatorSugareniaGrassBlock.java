@@ -57,7 +57,7 @@ public class MCreatorSugareniaGrassBlock extends Elementssugarenia.ModElement {
 				return dropsOriginal;
 			// Without a loot table the block drops Sugarenia dirt
 			return Collections
-					.singletonList(new ItemStack(MCreatorSugareniaDirt.block, (int) (1)));
+					.singletonList(new ItemStack(MCreatorSugareniaDirt.block, 1));
 		}
 	}
 }
