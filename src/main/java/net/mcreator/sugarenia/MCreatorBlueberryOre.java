@@ -77,7 +77,6 @@ public class MCreatorBlueberryOre extends Elementssugarenia.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				// The procedure reads its inputs by these exact keys, so renaming a key breaks
 				// that lookup.

@@ -10,8 +10,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.FallingBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -108,8 +106,6 @@ public class MCreatorJamTorchOff extends Elementssugarenia.ModElement {
 			// Called only on the client for display ticks, so the procedure below runs per
 			// frame-tick on the client, not on a random server tick.
 			super.func_180655_c(state, world, pos, random);
-			// Read but never passed to the procedure.
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();

@@ -69,7 +69,7 @@ public class MCreatorStructureBlueCottonTree7 extends Elementssugarenia.ModEleme
 						return false;
 					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(3)];
-					BlockPos spawnTo = new BlockPos(i, j + 0, k);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// The same random is passed to the placement settings, so one seed gives the
 					// same tree.
 					template.func_186260_a(iworld, spawnTo,

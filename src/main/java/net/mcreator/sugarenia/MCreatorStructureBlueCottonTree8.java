@@ -67,7 +67,7 @@ public class MCreatorStructureBlueCottonTree8 extends Elementssugarenia.ModEleme
 						return false;
 					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(3)];
-					BlockPos spawnTo = new BlockPos(i, j + 0, k);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Reusing the generator's random keeps placement repeatable for a given seed.
 					template.func_186260_a(iworld, spawnTo,
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)

@@ -67,7 +67,7 @@ public class MCreatorStructureCakeBerry1 extends Elementssugarenia.ModElement {
 						return false;
 					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(3)];
-					BlockPos spawnTo = new BlockPos(i, j + 0, k);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Rotation, mirror and the random all come from the same generator random, so
 					// output is repeatable per seed.
 					template.func_186260_a(iworld, spawnTo,

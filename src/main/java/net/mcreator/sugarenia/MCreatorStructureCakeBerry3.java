@@ -66,7 +66,7 @@ public class MCreatorStructureCakeBerry3 extends Elementssugarenia.ModElement {
 						return false;
 					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(3)];
-					BlockPos spawnTo = new BlockPos(i, j + 0, k);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Rotation, mirror and placement share the generator random, so a seed gives
 					// the same result.
 					template.func_186260_a(iworld, spawnTo,

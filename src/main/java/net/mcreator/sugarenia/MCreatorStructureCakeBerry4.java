@@ -65,7 +65,7 @@ public class MCreatorStructureCakeBerry4 extends Elementssugarenia.ModElement {
 						return false;
 					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(3)];
-					BlockPos spawnTo = new BlockPos(i, j + 0, k);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// All random choices come from the generator's random, so results repeat for
 					// the same seed.
 					template.func_186260_a(iworld, spawnTo,

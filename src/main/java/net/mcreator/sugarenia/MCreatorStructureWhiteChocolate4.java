@@ -62,7 +62,7 @@ public class MCreatorStructureWhiteChocolate4 extends Elementssugarenia.ModEleme
 						return false;
 					Rotation rotation = Rotation.values()[rand.nextInt(4)];
 					Mirror mirror = Mirror.values()[rand.nextInt(3)];
-					BlockPos spawnTo = new BlockPos(i, j + 0, k);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// No bounding chunk is set, and the last setting is false, when pasting the
 					// template at the surface point.
 					template.func_186260_a(iworld, spawnTo,
