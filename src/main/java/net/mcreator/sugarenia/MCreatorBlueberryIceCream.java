@@ -51,7 +51,7 @@ public class MCreatorBlueberryIceCream extends Elementssugarenia.ModElement {
 			// Falls back to dropping the block itself when the loot table yields nothing
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Stack size 1; the cast changes nothing.
+			// Stack size 1.
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}

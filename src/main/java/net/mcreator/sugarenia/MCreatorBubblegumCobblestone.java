@@ -48,7 +48,7 @@ public class MCreatorBubblegumCobblestone extends Elementssugarenia.ModElement {
 			// Falls back to dropping the block itself when the loot table yields nothing
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Stack size 1 of this block; the cast changes nothing.
+			// Stack size 1 of this block.
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
